@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityCreeper (Minecraft is not served here).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityLiving {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}
