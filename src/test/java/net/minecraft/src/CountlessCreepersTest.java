@@ -1,11 +1,11 @@
 package net.minecraft.src;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
@@ -67,6 +67,11 @@ public class CountlessCreepersTest {
 			assertTrue(ids.add(entry.id));
 			assertEquals(entry.id, EntityList.field_75627_a.get(entry.id).spawnedID);
 		}
+	}
+
+	@Test
+	public void serverProxyRegistersNoRenderer() {
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	@Test
