@@ -1,11 +1,13 @@
 package net.minecraft.src;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+
+import example.ModHost;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -17,10 +19,8 @@ import org.junit.Test;
 public class ClientProxyCountlessCreepersTest {
 	@Test
 	public void clientRegistersARendererPerCreeperThatOpensItsTexture() throws Exception {
-		CountlessCreepers mod = new CountlessCreepers();
-		CountlessCreepers.instance = mod;
-		CountlessCreepers.proxy = new ClientProxyCountlessCreepers();
-		mod.preInit(new FMLPreInitializationEvent());
+		ModHost.load("client");
+		assertSame(ClientProxyCountlessCreepers.class, CountlessCreepers.proxy.getClass());
 		assertEquals(16, RenderingRegistry.renderers.size());
 		for (EntityRegistry.EntityRegistration entry : EntityRegistry.registrations) {
 			Entity creeper = EntityList.createEntityByID(entry.id, new World(new WorldProvider(0)));

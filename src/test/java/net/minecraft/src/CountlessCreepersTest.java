@@ -6,12 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import example.ModHost;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,12 +39,7 @@ public class CountlessCreepersTest {
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
-		mod = new CountlessCreepers();
-		CountlessCreepers.instance = mod;
-		CountlessCreepers.proxy = new CommonProxyCountlessCreepers();
-		mod.preInit(new FMLPreInitializationEvent());
-		mod.load(new FMLInitializationEvent());
-		mod.serverLoad(new FMLServerStartingEvent());
+		mod = (CountlessCreepers) ModHost.load("server");
 	}
 
 	static Object helper(CountlessCreepers owner, int index) throws Exception {
@@ -70,7 +65,9 @@ public class CountlessCreepersTest {
 	}
 
 	@Test
-	public void serverProxyRegistersNoRenderer() {
+	public void serverGetsInstanceAndCommonProxyWithNoRenderer() {
+		assertSame(mod, CountlessCreepers.instance);
+		assertSame(CommonProxyCountlessCreepers.class, CountlessCreepers.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
