@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity (Minecraft is not served here).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

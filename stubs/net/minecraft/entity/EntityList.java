@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityList (Minecraft is not served here).
+// Stand-in for Minecraft's EntityList.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLiving (Minecraft is not served here).
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

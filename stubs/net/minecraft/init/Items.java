@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.init.Items (Minecraft is not served here).
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

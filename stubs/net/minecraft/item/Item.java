@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item (Minecraft is not served here).
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 public class Item {

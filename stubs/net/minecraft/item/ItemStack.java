@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack (Minecraft is not served here).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.ResourceLocation (Minecraft is not served here).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World (Minecraft is not served here).
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

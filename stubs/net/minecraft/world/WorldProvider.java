@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.WorldProvider (Minecraft is not served here).
+// Stand-in for Minecraft's WorldProvider.
 package net.minecraft.world;
 
 public class WorldProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.IFuelHandler (Forge is not served here).
+// Stand-in for Forge's IFuelHandler.
 package cpw.mods.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.IWorldGenerator (Forge is not served here).
+// Stand-in for Forge's IWorldGenerator.
 package cpw.mods.fml.common;
 
 import java.util.Random;

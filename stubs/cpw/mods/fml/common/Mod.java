@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.Mod annotations (Forge is not served here).
+// Stand-in for Forge's Mod annotations.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

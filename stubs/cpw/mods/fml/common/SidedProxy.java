@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.SidedProxy (Forge is not served here).
+// Stand-in for Forge's SidedProxy.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.ModelCreeper (Minecraft is not served here).
+// Stand-in for Minecraft's ModelCreeper.
 package net.minecraft.client.model;
 
 public class ModelCreeper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.effect.EntityLightningBolt (Minecraft is not served here).
+// Stand-in for Minecraft's EntityLightningBolt.
 package net.minecraft.entity.effect;
 
 public class EntityLightningBolt {

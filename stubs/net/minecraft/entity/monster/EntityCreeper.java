@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EntityCreeper (Minecraft is not served here).
+// Stand-in for Minecraft's EntityCreeper.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

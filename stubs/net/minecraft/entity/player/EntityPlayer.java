@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer (Minecraft is not served here).
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

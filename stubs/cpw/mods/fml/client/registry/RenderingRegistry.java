@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.client.registry.RenderingRegistry (Forge is not served here).
+// Stand-in for Forge's RenderingRegistry.
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.event.FMLInitializationEvent (Forge is not served here).
+// Stand-in for Forge's FMLInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.event.FMLServerStartingEvent (Forge is not served here).
+// Stand-in for Forge's FMLServerStartingEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLServerStartingEvent {

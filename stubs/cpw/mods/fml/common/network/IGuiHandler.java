@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.network.IGuiHandler (Forge is not served here).
+// Stand-in for Forge's IGuiHandler.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.network.NetworkRegistry (Forge is not served here).
+// Stand-in for Forge's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.registry.EntityRegistry (Forge is not served here).
+// Stand-in for Forge's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.registry.GameRegistry (Forge is not served here).
+// Stand-in for Forge's GameRegistry.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLiving (Minecraft is not served here).
+// Stand-in for Minecraft's RenderLiving.
 package net.minecraft.client.renderer.entity;
 
 import java.io.IOException;
