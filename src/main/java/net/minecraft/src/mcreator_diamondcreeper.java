@@ -83,7 +83,6 @@ public class mcreator_diamondcreeper {
 
 		public Entitydiamondcreeper(World world) {
 			super(world);
-			this.world = null;
 			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
