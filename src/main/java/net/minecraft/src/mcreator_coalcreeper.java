@@ -55,7 +55,7 @@ public class mcreator_coalcreeper {
 		// returns one fixed texture for every entity of this type.
 		RenderingRegistry.registerEntityRenderingHandler(Entitycoalcreeper.class, new RenderLiving(
 				new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("creeper81.png");
 			}
 		});

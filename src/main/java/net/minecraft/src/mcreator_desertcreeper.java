@@ -53,7 +53,7 @@ public class mcreator_desertcreeper {
 		// with the same texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydesertcreeper.class, new RenderLiving(
 				new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("creeper65.png");
 			}
 		});

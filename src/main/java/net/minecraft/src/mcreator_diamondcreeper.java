@@ -54,7 +54,7 @@ public class mcreator_diamondcreeper {
 		// of this class.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydiamondcreeper.class, new RenderLiving(
 				new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("creeper53.png");
 			}
 		});

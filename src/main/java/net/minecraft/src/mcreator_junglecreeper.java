@@ -35,7 +35,7 @@ public class mcreator_junglecreeper {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityjunglecreeper.class, new RenderLiving(new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("junglecreeper.png");
 			}
 		});

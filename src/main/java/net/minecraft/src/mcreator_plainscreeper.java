@@ -35,7 +35,7 @@ public class mcreator_plainscreeper {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityplainscreeper.class, new RenderLiving(new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("plainscreeper.png");
 			}
 		});

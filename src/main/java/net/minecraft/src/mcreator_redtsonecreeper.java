@@ -35,7 +35,7 @@ public class mcreator_redtsonecreeper {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityredtsonecreeper.class, new RenderLiving(new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("redtsonecreeper.png");
 			}
 		});

@@ -35,7 +35,7 @@ public class mcreator_watercreeper {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitywatercreeper.class, new RenderLiving(new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("watercreeper.png");
 			}
 		});
